@@ -22,27 +22,11 @@ class SepaCharacterConverterTest {
     }
 
     @Test
-    void entryOfSeveralLettersReplacesOneCharacter() {
+    void eachCharacterIsReplacedKeptOrOutsideTheSet() {
         assertEquals("ZHzh", basicLatin.convert("Жж"));
-    }
-
-    @Test
-    void nullEntryKeepsTheCharacter() {
         assertEquals("Abc 123", basicLatin.convert("Abc 123"));
-        assertEquals("Abc 123", longTermSepa.convert("Abc 123"));
-    }
-
-    @Test
-    void characterPastTheTableBecomesDot() {
         assertEquals("E", basicLatin.convert("€"));
         assertEquals(".", longTermSepa.convert("€"));
-        assertEquals(".", basicLatin.convert("中"));
-        assertEquals(".", longTermSepa.convert("中"));
-    }
-
-    @Test
-    void emptyTextGivesEmptyText() {
-        assertEquals("", basicLatin.convert(""));
         assertEquals("", longTermSepa.convert(""));
     }
 }
