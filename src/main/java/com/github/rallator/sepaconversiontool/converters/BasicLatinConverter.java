@@ -192,9 +192,9 @@ class BasicLatinConverter extends SepaCharacterConverter {
         REPLACEMENTS[290] = "G";
         REPLACEMENTS[291] = "g";
         REPLACEMENTS[292] = "H";
-        REPLACEMENTS[293] = "i";
+        REPLACEMENTS[293] = "h";
         REPLACEMENTS[294] = "H";
-        REPLACEMENTS[295] = "i";
+        REPLACEMENTS[295] = "h";
         REPLACEMENTS[296] = "I";
         REPLACEMENTS[297] = "i";
         REPLACEMENTS[298] = "I";

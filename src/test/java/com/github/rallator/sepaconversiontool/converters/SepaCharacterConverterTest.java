@@ -14,11 +14,13 @@ class SepaCharacterConverterTest {
     @Test
     void basicLatinConvertsToTheBasicLatinSet() {
         assertEquals("Zlutoucky kun & ZHukov, 5 E (.)", basicLatin.convert(TEXT));
+        assertEquals("Horo horo, Hal hal", basicLatin.convert("Ĥoro ĥoro, Ħal ħal"));
     }
 
     @Test
     void longTermSepaKeepsItsEuropeanLetters() {
         assertEquals("Žluťoučký kůň & Жуkoв, 5 . [.]", longTermSepa.convert(TEXT));
+        assertEquals("Horo horo, Hal hal", longTermSepa.convert("Ĥoro ĥoro, Ħal ħal"));
     }
 
     @Test
