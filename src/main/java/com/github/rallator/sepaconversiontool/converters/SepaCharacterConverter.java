@@ -25,11 +25,11 @@ public abstract class SepaCharacterConverter {
     public String convert(String text) {
         String[] replacements = getReplacements();
         StringBuilder result = new StringBuilder(text.length());
-        for (char c : text.toCharArray()) {
+        for (int c : text.codePoints().toArray()) {
             if (c >= replacements.length) {
                 result.append('.');
             } else if (replacements[c] == null) {
-                result.append(c);
+                result.appendCodePoint(c);
             } else {
                 result.append(replacements[c]);
             }

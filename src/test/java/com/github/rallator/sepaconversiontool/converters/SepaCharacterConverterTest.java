@@ -29,6 +29,7 @@ class SepaCharacterConverterTest {
         assertEquals("Abc 123", basicLatin.convert("Abc 123"));
         assertEquals("E", basicLatin.convert("€"));
         assertEquals(".", longTermSepa.convert("€"));
+        assertEquals("Thanks .", longTermSepa.convert("Thanks 👍"));
         assertEquals("", longTermSepa.convert(""));
     }
 }
